@@ -1,0 +1,6 @@
+package evrovex.musicaenlinea;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
